@@ -1096,8 +1096,8 @@ final class StateMixer implements BlockCallback {
         state.wire29 = state.wire95 ^ state.wire29;
         state.wire92 = state.wire29 ^ state.wire92;
         state.wire65 = state.wire92 ^ state.wire65;
-        // wire24 changes here. All the earlier masks by wire24 saw the entry value, and the next
-        // step is the first to use the new one, ANDing it with wire103 = wire100 | wire98.
+        // wire24 changes here. Earlier masks by wire24 saw the value folded in at the top, and the
+        // next step is the first to use the new one, ANDing it with wire103 = wire100 | wire98.
         state.wire24 = state.wire65 ^ state.wire24;
         state.wire103 = state.wire24 & state.wire103;
         state.wire65 = state.wire25 & ~state.wire19;
