@@ -11,9 +11,9 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 
 /**
- * Runs one pass of a circuit: "mixer" for StateMixer or "p" for p. Standard input holds lines
- * field=value, the value in hexadecimal, which set fields of a new state; after the pass every
- * field of that state is printed the same way, one a line.
+ * Runs one pass of a circuit: "mixer" for StateMixer or "p" for BooleanNetwork. Standard input
+ * holds lines field=value, the value in hexadecimal, which set fields of a new state; after the
+ * pass every field of that state is printed the same way, one a line.
  */
 final class Example {
     public static void main(String[] args) throws IOException, IllegalAccessException {
@@ -27,10 +27,10 @@ final class Example {
             state = wires;
             pass = () -> circuit.mix(new byte[0], new byte[0]);
         } else if (args.length == 1 && args[0].equals("p")) {
-            f fields = new f();
-            h circuit = new p(fields);
+            NetworkState fields = new NetworkState();
+            GateNetwork circuit = new BooleanNetwork(fields);
             state = fields;
-            pass = () -> circuit.ᐧ(new byte[0], new byte[0]);
+            pass = () -> circuit.evaluate(new byte[0], new byte[0]);
         } else {
             err.println("usage: Example mixer|p < field=value lines");
             System.exit(1);

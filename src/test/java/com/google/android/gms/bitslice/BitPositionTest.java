@@ -12,17 +12,17 @@ public class BitPositionTest {
     @Test
     public void rotatingEveryInputWordRotatesEveryOutputWord() throws Exception {
         CircuitState[] mixerStates = {new CircuitState(), new CircuitState()};
-        f[] pStates = {new f(), new f()};
+        NetworkState[] networkStates = {new NetworkState(), new NetworkState()};
         for (int i = 0; i < 2; i++) {
             Planes.fill(mixerStates[i], i * ROTATION);
             BlockCallback mixer = new StateMixer(mixerStates[i]);
             mixer.mix(new byte[0], new byte[0]);
-            Planes.fill(pStates[i], i * ROTATION);
-            h network = new p(pStates[i]);
-            network.ᐧ(new byte[0], new byte[0]);
+            Planes.fill(networkStates[i], i * ROTATION);
+            GateNetwork network = new BooleanNetwork(networkStates[i]);
+            network.evaluate(new byte[0], new byte[0]);
         }
         assertRotated(mixerStates[0], mixerStates[1]);
-        assertRotated(pStates[0], pStates[1]);
+        assertRotated(networkStates[0], networkStates[1]);
     }
 
     private static void assertRotated(Object plain, Object rotated) throws IllegalAccessException {

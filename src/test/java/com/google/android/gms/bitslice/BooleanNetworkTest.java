@@ -4,19 +4,19 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class pTest {
+public class BooleanNetworkTest {
   /**
    * The expected words come from a throwaway Python script that parsed the 1000 gate statements of
-   * p.java and evaluated them in order on integers masked to 64 bits, starting from the values of
-   * Planes.fill; none was copied from a run of the Java code.
+   * BooleanNetwork.java and evaluated them in order on integers masked to 64 bits, starting from
+   * the values of Planes.fill; none was copied from a run of the Java code.
    */
   @Test
   public void onePassRewritesTheSharedState() throws Exception {
-    f state = new f();
+    NetworkState state = new NetworkState();
     Planes.fill(state, 0);
-    h circuit = new p(state);
+    GateNetwork circuit = new BooleanNetwork(state);
 
-    circuit.ᐧ(new byte[0], new byte[0]);
+    circuit.evaluate(new byte[0], new byte[0]);
 
     assertEquals(0x800DB9B99E4748AEL, state.ʻˎ); // last written in an early block
     assertEquals(0x98D3750DD2440642L, state.ˑᐧ); // middle of the method

@@ -1,33 +1,33 @@
 package com.google.android.gms.bitslice;
 
 /**
- * Each field of f is one bit-plane, and the network uses only ^, &, | and &~. Bit i of every
- * result therefore depends only on bit i of its operands, so all bit positions are processed
+ * Each field of NetworkState is one bit-plane, and the network uses only ^, &, | and &~. Bit i of
+ * every result therefore depends only on bit i of its operands, so all bit positions are processed
  * independently and in parallel.
  */
-final class p implements h {
+final class BooleanNetwork implements GateNetwork {
   /**
-   * Every call rewrites this shared state in place. Calls that share one f must not overlap,
-   * because each statement is a read-modify-write on fields that other statements also read and
-   * write.
+   * Every call rewrites this shared state in place. Calls that share one NetworkState must not
+   * overlap, because each statement is a read-modify-write on fields that other statements also
+   * read and write.
    */
-  final f target;
+  final NetworkState target;
 
   /**
    * The reference is stored as given. A null target fails with a NullPointerException on the first
-   * field access in ᐧ, not here.
+   * field access in evaluate, not here.
    */
-  p(f target) {
+  BooleanNetwork(NetworkState target) {
     this.target = target;
   }
 
   // Bitsliced boolean network: rewrites the words of the shared state in place; the arguments are not read.
   @Override
-  public void ᐧ(byte[] cleartext, byte[] ciphertext) {
+  public void evaluate(byte[] cleartext, byte[] ciphertext) {
     // Statement order is the computation. Many fields are reused as scratch: ˎˏ, for example, is
     // rewritten at 21, 47, 49 and 51, and each value is consumed before the next write. Fields
-    // updated with ^=, |= or &= fold in whatever they held on entry, so the result depends on the
-    // state f had before the call.
+    // updated with ^=, |= or &= fold in whatever they held on entry, so the result depends on what
+    // the state held before the call.
     target.ʻʾ ^= target.b;
     target.ʽˆ ^= target.ʻʾ;
     target.ʽˆ |= target.ʿˉ;

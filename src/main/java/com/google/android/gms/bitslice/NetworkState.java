@@ -1,10 +1,10 @@
 package com.google.android.gms.bitslice;
 
 /**
- * The state that p rewrites in place: each field is one bit-plane, bit i of every field belonging
- * to the i-th of 64 independent instances of the network.
+ * The state that BooleanNetwork rewrites in place: each field is one bit-plane, bit i of every
+ * field belonging to the i-th of 64 independent instances of the network.
  */
-final class f {
+final class NetworkState {
   long a;
   long b;
   long e;

@@ -1,6 +1,6 @@
 package com.google.android.gms.bitslice;
 
 /** A gate network that runs one pass over the state it was created with. */
-interface h {
-  void ᐧ(byte[] cleartext, byte[] ciphertext);
+interface GateNetwork {
+  void evaluate(byte[] cleartext, byte[] ciphertext);
 }
