@@ -18,10 +18,10 @@ public class BooleanNetworkTest {
 
     circuit.evaluate(new byte[0], new byte[0]);
 
-    assertEquals(0x800DB9B99E4748AEL, state.ʻˎ); // last written in an early block
-    assertEquals(0x98D3750DD2440642L, state.ˑᐧ); // middle of the method
-    assertEquals(0x4020840469710250L, state.ˎˎ); // closing block
-    assertEquals(0x0F47182A0088480CL, state.m); // the last step
-    assertEquals(0x6FF60934360A8B33L, state.ᐧ); // only read, so unchanged
+    assertEquals(0xDC0DBE6CA8886ED6L, state.wire19); // last written in an early block
+    assertEquals(0x290670DF621A3DEAL, state.wire95); // middle of the method
+    assertEquals(0x0022093404588000L, state.wire82); // closing block
+    assertEquals(0x9C483049608625D4L, state.wire11); // the last step
+    assertEquals(0x5D2103EED07D8C1BL, state.wire114); // only read, so unchanged
   }
 }
