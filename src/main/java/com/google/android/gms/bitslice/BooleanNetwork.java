@@ -24,8 +24,9 @@ final class BooleanNetwork implements GateNetwork {
   // Bitsliced boolean network: rewrites the words of the shared state in place; the arguments are not read.
   @Override
   public void evaluate(byte[] cleartext, byte[] ciphertext) {
-    // Statement order is the computation. Many fields are reused as scratch: wire83, for example,
-    // is rewritten at 21, 47, 49 and 51, and each value is consumed before the next write. Fields
+    // Statement order is the computation, and the numbers in these comments count the statements
+    // from 1. Many fields are reused as scratch: wire83, for example, is rewritten at 8, 34, 36 and
+    // 38, and each value is consumed before the next write. Fields
     // updated with ^=, |= or &= fold in whatever they held on entry, so the result depends on what
     // the state held before the call.
     target.wire17 ^= target.wire2;
@@ -100,9 +101,9 @@ final class BooleanNetwork implements GateNetwork {
     target.wire4 = target.wire54 & target.wire135;
     target.wire4 ^= target.wire101;
     target.wire17 ^= target.wire4;
-    // wire4's previous value was consumed at 85, so wire4 is scratch again from here. wire92 is
-    // read here, at 440, 550 and 555 while it still holds its entry value. Those reads must stay
-    // ahead of its overwrite at 599.
+    // wire4's previous value was consumed at 72, so wire4 is scratch again from here. wire92 is
+    // read here, at 427, 537 and 542 while it still holds its entry value. Those reads must stay
+    // ahead of its overwrite at 586.
     target.wire4 = target.wire152 & target.wire92;
     target.wire13 ^= target.wire4;
     target.wire13 &= target.wire139;
@@ -189,8 +190,8 @@ final class BooleanNetwork implements GateNetwork {
     // (a | b) ^ b equals a & ~b. Here it gives wire128 = wire124 & ~wire37. For example a=1010 and
     // b=0110 give a|b=1110, and 1110 ^ 0110 = 1000.
     target.wire128 ^= target.wire37;
-    // wire146, wire67 and wire2 all take wire37 & ~wire124. They diverge later (wire67 at 295,
-    // wire146 at 309, wire2 at 664), so none of the three writes can be dropped.
+    // wire146, wire67 and wire2 all take wire37 & ~wire124. They diverge later (wire67 at 282,
+    // wire146 at 296, wire2 at 651), so none of the three writes can be dropped.
     target.wire146 = target.wire37 & ~target.wire124;
     target.wire67 = target.wire37 & ~target.wire124;
     target.wire2 = target.wire37 & ~target.wire124;
@@ -346,8 +347,8 @@ final class BooleanNetwork implements GateNetwork {
     target.wire122 ^= target.wire17;
     target.wire85 = target.wire124 | target.wire17;
     target.wire85 ^= target.wire4;
-    // wire50 still holds wire88 & ~wire56 from 271. wire88 itself is not updated until 672, so
-    // every read of wire88 before 672 sees its entry value.
+    // wire50 still holds wire88 & ~wire56 from 258. wire88 itself is not updated until 659, so
+    // every read of wire88 before 659 sees its entry value.
     target.wire50 &= ~target.wire148;
     target.wire32 ^= target.wire50;
     target.wire32 |= target.wire99;
@@ -450,7 +451,7 @@ final class BooleanNetwork implements GateNetwork {
     target.wire14 ^= target.wire50;
     target.wire153 ^= target.wire98;
     target.wire51 ^= target.wire98;
-    // wire98's earlier value (wire39 | wire118) has been consumed by 419-423 and is replaced here.
+    // wire98's earlier value (wire39 | wire118) has been consumed by 406-410 and is replaced here.
     target.wire98 = target.wire75 & ~target.wire39;
     target.wire98 ^= target.wire118;
     target.wire50 = target.wire95 & target.wire9;
@@ -568,7 +569,7 @@ final class BooleanNetwork implements GateNetwork {
     target.wire117 = target.wire30 & ~target.wire117;
     target.wire117 ^= target.wire64;
     target.wire123 ^= target.wire117;
-    // This reads wire9 as left by 489 and also read at 490. Keep it after 490.
+    // This reads wire9 as left by 476 and also read at 477. Keep it after 477.
     target.wire9 = target.wire36 & ~target.wire9;
     target.wire9 ^= target.wire155;
     target.wire24 ^= target.wire9;
@@ -639,8 +640,8 @@ final class BooleanNetwork implements GateNetwork {
     target.wire117 ^= target.wire43;
     target.wire64 = target.wire152 & ~target.wire155;
     target.wire64 ^= target.wire59;
-    // wire155 first becomes wire152 & ~wire155 and is then read again at 612. Both steps depend on
-    // the value from 605.
+    // wire155 first becomes wire152 & ~wire155 and is then read again at 599. Both steps depend on
+    // the value from 592.
     target.wire155 = target.wire152 & ~target.wire155;
     target.wire155 = target.wire3 & ~target.wire155;
     target.wire107 = target.wire152 & target.wire113;
@@ -707,7 +708,7 @@ final class BooleanNetwork implements GateNetwork {
     target.wire156 ^= target.wire4;
     target.wire17 ^= target.wire156;
     target.wire55 ^= target.wire17;
-    // Every read of wire95 above (216-432) sees its entry value. Keep this update below them.
+    // Every read of wire95 above (203-419) sees its entry value. Keep this update below them.
     target.wire95 ^= target.wire55;
     target.wire67 = target.wire140 & ~target.wire67;
     target.wire67 ^= target.wire131;
@@ -726,7 +727,7 @@ final class BooleanNetwork implements GateNetwork {
     target.wire142 ^= target.wire140;
     target.wire71 ^= target.wire142;
     target.wire141 ^= target.wire71;
-    // wire102 is read with its entry value at 445-479 and with this updated value at 890-896.
+    // wire102 is read with its entry value at 432-466 and with this updated value at 877-883.
     target.wire102 ^= target.wire141;
     target.wire22 &= target.wire44;
     target.wire22 ^= target.wire23;
@@ -749,7 +750,7 @@ final class BooleanNetwork implements GateNetwork {
     target.wire112 ^= target.wire98;
     target.wire34 &= target.wire108;
     target.wire34 ^= target.wire153;
-    // Reads of wire36 at 483-702 all see the value it had on entry. This update must stay after
+    // Reads of wire36 at 470-689 all see the value it had on entry. This update must stay after
     // them.
     target.wire36 ^= target.wire34;
     target.wire100 = target.wire108 & ~target.wire100;
@@ -928,7 +929,7 @@ final class BooleanNetwork implements GateNetwork {
     target.wire89 = target.wire78 & ~target.wire89;
     target.wire4 = target.wire102 | target.wire78;
     // Since wire4 = wire102 | wire78 here, this equals wire102 & ~wire78, the same value as wire71
-    // at 896.
+    // at 883.
     target.wire96 = target.wire4 & ~target.wire78;
     target.wire22 = target.wire102 ^ target.wire78;
     target.wire18 = target.wire78 & ~target.wire102;
@@ -962,7 +963,7 @@ final class BooleanNetwork implements GateNetwork {
     target.wire136 = target.wire31 & ~target.wire52;
     target.wire17 &= target.wire125;
     target.wire17 ^= target.wire67;
-    // wire97 has been read at 101-437 with its entry value. Keep this update below those reads.
+    // wire97 has been read at 88-424 with its entry value. Keep this update below those reads.
     target.wire97 ^= target.wire17;
     target.wire7 ^= target.wire156;
     target.wire77 ^= target.wire7;
@@ -984,7 +985,7 @@ final class BooleanNetwork implements GateNetwork {
     target.wire94 ^= target.wire91;
     target.wire94 &= target.wire143;
     target.wire94 ^= target.wire121;
-    // wire148 is read at 195-322 with its entry value and at 948 with this new value.
+    // wire148 is read at 182-309 with its entry value and at 935 with this new value.
     target.wire148 ^= target.wire94;
     target.wire94 = target.wire25 | target.wire148;
     target.wire121 = target.wire125 & ~target.wire132;
@@ -994,7 +995,7 @@ final class BooleanNetwork implements GateNetwork {
     target.wire142 ^= target.wire6;
     target.wire142 = target.wire143 & ~target.wire142;
     target.wire142 ^= target.wire55;
-    // wire135 is read at 20-83 before this update, so it has to remain near the end.
+    // wire135 is read at 7-70 before this update, so it has to remain near the end.
     target.wire135 ^= target.wire142;
     target.wire100 &= target.wire58;
     target.wire34 |= target.wire74;
